@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FinishedRecipe: a recipe's id and JSON.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+
+public record FinishedRecipe(ResourceLocation id, JsonObject json) {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DifficultyInstance: only passed through finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {}

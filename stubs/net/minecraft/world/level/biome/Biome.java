@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Biome: only names the type of the biome registry.
+package net.minecraft.world.level.biome;
+
+public class Biome {}
