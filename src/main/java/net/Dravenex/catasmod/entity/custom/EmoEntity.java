@@ -1,6 +1,7 @@
 package net.Dravenex.catasmod.entity.custom;
 
 import net.Dravenex.catasmod.entity.ModEntities;
+import net.Dravenex.catasmod.entity.ai.EmoAttackGoal;
 import net.Dravenex.catasmod.entity.ai.EmoSpit;
 import net.Dravenex.catasmod.entity.variant.EmoVariant;
 import net.Dravenex.catasmod.item.ModItems;
@@ -26,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowParentGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -160,7 +160,7 @@ public class EmoEntity extends Animal implements RangedAttackMob {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
 
         // Shares priority 1 with BreedGoal: speed 1.25, one shot per 40 ticks, range 20.
-        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 40, 20.0F));
+        this.f_21345_.m_25352_(1, new EmoAttackGoal(this, 1.25D, 40, 20.0F));
 
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.5D));
         // Uses the same CHOKER item that m_6898_ accepts for breeding, so change both together.
