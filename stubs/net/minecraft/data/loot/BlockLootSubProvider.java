@@ -18,9 +18,10 @@ public abstract class BlockLootSubProvider {
     public void generate(BiConsumer<ResourceLocation, JsonObject> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            JsonObject table = tables.get(lootTable(block));
-            if (table == null) throw new IllegalStateException("Missing loottable '" + lootTable(block) + "' for '" + ModLoader.idOf(block) + "'");
-            output.accept(lootTable(block), table);
+            ResourceLocation id = lootTable(block);
+            JsonObject table = tables.get(id);
+            if (table == null) throw new IllegalStateException("Missing loottable '" + id + "' for '" + ModLoader.idOf(block) + "'");
+            output.accept(id, table);
         }
     }
     protected void m_245724_(Block block) { m_246481_(block, self -> pool("{'type':'minecraft:item','name':'" + ModLoader.idOf(self) + "'}")); }
