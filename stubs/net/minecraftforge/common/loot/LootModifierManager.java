@@ -1,5 +1,4 @@
 // Stand-in for Forge's LootModifierManager: reads the generated modifiers, applies them to a roll.
-// and applies them all when a loot table is rolled (the stand-in's tables drop nothing of their own).
 package net.minecraftforge.common.loot;
 
 import com.google.gson.*;

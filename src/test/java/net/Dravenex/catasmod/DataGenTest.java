@@ -77,9 +77,9 @@ class DataGenTest {
         assertEquals("[\"catasmod:piercing_from_chest\"]", read("data/forge/loot_modifiers/global_loot_modifiers.json").get("entries").toString());
         LootModifierManager modifiers = new LootModifierManager(out.resolve("data"));
 
-        var farmerLoot = modifiers.roll(new ResourceLocation("chests/village_farmer"));
+        var farmerLoot = modifiers.roll(new ResourceLocation("chests/village/village_farmer"));
         assertEquals(1, farmerLoot.size());
         assertSame(ModItems.PIERCING.get(), farmerLoot.get(0).m_41720_());
-        assertTrue(modifiers.roll(new ResourceLocation("chests/village_butcher")).isEmpty());
+        assertTrue(modifiers.roll(new ResourceLocation("chests/village_farmer")).isEmpty());
     }
 }

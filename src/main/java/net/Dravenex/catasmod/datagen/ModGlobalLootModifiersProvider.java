@@ -18,6 +18,6 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         // The name becomes the modifier's file name under the catasmod namespace. The unprefixed
         // table location resolves to the minecraft namespace, so the condition matches only the
         // vanilla village farmer chest.
-        add("piercing_from_chest", new AddItemModifier(new LootItemCondition[] { new LootTableIdCondition.Builder(new ResourceLocation("chests/village_farmer")).m_6409_() }, ModItems.PIERCING.get()));
+        add("piercing_from_chest", new AddItemModifier(new LootItemCondition[] { new LootTableIdCondition.Builder(new ResourceLocation("chests/village/village_farmer")).m_6409_() }, ModItems.PIERCING.get()));
     }
 }
