@@ -113,7 +113,7 @@ class MobsTest {
     }
 
     @Test
-    void snailHitsWithinReachAndDropsItsAttackOutOfReach() {
+    void snailHitsWithinReachOncePerCooldownAndDropsItsAttackOutOfReach() {
         ServerLevel level = new ServerLevel();
         SnailEntity snail = ModEntities.SNAIL.get().m_20615_(level);
         ServerPlayer player = new ServerPlayer(level, "Steve");
@@ -126,11 +126,15 @@ class MobsTest {
         assertEquals(InteractionHand.MAIN_HAND, snail.f_20912_);
         assertEquals(20 - 9999, player.m_21223_());
         assertSame(snail, player.m_21225_().m_7639_());
+        for (int tick = 0; tick < 19; tick++) goal.m_8037_();
+        assertEquals(20 - 9999, player.m_21223_());
+        goal.m_8037_();
+        assertEquals(20 - 2 * 9999, player.m_21223_());
 
         player.m_6034_(5, 0, 0);
         goal.m_8037_();
         assertFalse(snail.isAttacking());
-        assertEquals(20 - 9999, player.m_21223_());
+        assertEquals(20 - 2 * 9999, player.m_21223_());
         snail.setAttacking(true);
         goal.m_8041_();
         assertFalse(snail.isAttacking());

@@ -13,10 +13,10 @@ import net.minecraft.world.level.Level;
 public class SnailAttackGoal extends MeleeAttackGoal {
     private final SnailEntity entity;
     /**
-     * attackDelay stays 0. With 0, isTimeToStartAttackAnimation first holds when
-     * ticksUntilNextAttack hits 0, the same tick performAttack runs.
+     * Each hit resets the cooldown to attackDelay * 2 ticks; isTimeToStartAttackAnimation holds
+     * for the last attackDelay of them.
      */
-    private int attackDelay = 0;
+    private int attackDelay = 10;
     private int ticksUntilNextAttack = 0;
     private boolean shouldCountTillNextAttack = false;
 
@@ -29,7 +29,7 @@ public class SnailAttackGoal extends MeleeAttackGoal {
     @Override
     public void m_8056_() {
         super.m_8056_();
-        this.attackDelay = 0;
+        this.attackDelay = 10;
         this.ticksUntilNextAttack = 0;
     }
 
