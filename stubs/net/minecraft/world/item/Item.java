@@ -21,6 +21,7 @@ public class Item implements ItemLike {
     public static class Properties {
         private int maxDamage, maxStackSize = 64;
         public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
+        public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
         public Properties m_41487_(int size) { maxStackSize = size; return this; }
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-    public final Tier tier;
-    public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+    private final Tier tier;
+    public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
+    public Tier m_43314_() { return tier; }
 }

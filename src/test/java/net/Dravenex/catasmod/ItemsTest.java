@@ -2,11 +2,14 @@ package net.Dravenex.catasmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.Dravenex.catasmod.entity.ModEntities;
 import net.Dravenex.catasmod.entity.custom.HKEntity;
 import net.Dravenex.catasmod.entity.custom.SnailEntity;
 import net.Dravenex.catasmod.item.ModArmorMaterials;
 import net.Dravenex.catasmod.item.ModItems;
+import net.Dravenex.catasmod.item.ModToolTiers;
 import net.Dravenex.catasmod.sound.ModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -17,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -116,5 +120,16 @@ class ItemsTest {
         assertEquals(ModArmorMaterials.BURGUNDIAN.m_266425_(ArmorItem.Type.BOOTS), boots.m_41462_());
         assertNotEquals(chestplate.m_40404_(), boots.m_40404_());
         assertSame(ModArmorMaterials.BURGUNDIAN.m_7344_(), boots.m_150681_());
+    }
+
+    @Test
+    void burgundianToolsLastAndMineAsTheModTierSays() {
+        for (var tool : List.of(ModItems.BURGUNDIAN_SWORD, ModItems.BURGUNDIAN_PICKAXE, ModItems.BURGUNDIAN_AXE,
+                ModItems.BURGUNDIAN_SHOVEL, ModItems.BURGUNDIAN_HOE)) {
+            TieredItem item = (TieredItem) tool.get();
+            assertSame(ModToolTiers.BURGUNDIAN_INGOT, item.m_43314_());
+            assertEquals(250, item.m_41462_());
+        }
+        assertTrue(ModToolTiers.BURGUNDIAN_INGOT.m_6624_() > 1.0F, "mines faster than a bare hand");
     }
 }

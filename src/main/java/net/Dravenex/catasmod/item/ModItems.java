@@ -12,7 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -55,19 +54,19 @@ public class ModItems {
             () -> new ForgeSpawnEggItem(ModEntities.SNAIL, 0x7441a8, 0x894fc6, new Item.Properties()));
 
     public static final RegistryObject<Item> BURGUNDIAN_SWORD = ITEMS.register("burgundian_sword",
-            () -> new SwordItem(Tiers.WOOD, 5, -2.4F, new Item.Properties()));
+            () -> new SwordItem(ModToolTiers.BURGUNDIAN_INGOT, 5, -2.4F, new Item.Properties()));
 
     public static final RegistryObject<Item> BURGUNDIAN_PICKAXE = ITEMS.register("burgundian_pickaxe",
-            () -> new PickaxeItem(Tiers.WOOD, 3, -2.8F, new Item.Properties()));
+            () -> new PickaxeItem(ModToolTiers.BURGUNDIAN_INGOT, 3, -2.8F, new Item.Properties()));
 
     public static final RegistryObject<Item> BURGUNDIAN_AXE = ITEMS.register("burgundian_axe",
-            () -> new AxeItem(Tiers.WOOD, 8.0F, -3.1F, new Item.Properties()));
+            () -> new AxeItem(ModToolTiers.BURGUNDIAN_INGOT, 8.0F, -3.1F, new Item.Properties()));
 
     public static final RegistryObject<Item> BURGUNDIAN_SHOVEL = ITEMS.register("burgundian_shovel",
-            () -> new ShovelItem(Tiers.WOOD, 3.5F, -3.0F, new Item.Properties()));
+            () -> new ShovelItem(ModToolTiers.BURGUNDIAN_INGOT, 3.5F, -3.0F, new Item.Properties()));
 
     public static final RegistryObject<Item> BURGUNDIAN_HOE = ITEMS.register("burgundian_hoe",
-            () -> new HoeItem(Tiers.WOOD, 0 , -1.0F, new Item.Properties()));
+            () -> new HoeItem(ModToolTiers.BURGUNDIAN_INGOT, 0 , -1.0F, new Item.Properties()));
 
     public static final RegistryObject<Item> BURGUNDIAN_HELMET = ITEMS.register("burgundian_helmet",
             () -> new ArmorItem(ModArmorMaterials.BURGUNDIAN, ArmorItem.Type.HELMET, new Item.Properties()));

@@ -16,7 +16,7 @@ public class ModToolTiers {
      * among registered tiers, and the repair ingredient is resolved lazily.
      */
     public static final Tier BURGUNDIAN_INGOT = TierSortingRegistry.registerTier(
-            new ForgeTier(2, 250, 0f , 0f , 5,
+            new ForgeTier(2, 250, 6f , 0f , 5,
                     ModTags.Blocks.NEEDS_BURGUNDIAN_TOOLS, () -> Ingredient.m_43929_(ModItems.BURGUNDIAN_INGOT.get())),
             new ResourceLocation("catasmod", "burgundian_ingot"), List.of(Tiers.STONE), List.of());
 }
