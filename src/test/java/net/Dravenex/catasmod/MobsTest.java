@@ -146,8 +146,8 @@ class MobsTest {
         EmoEntity emo = ModEntities.EMO.get().m_20615_(level);
         HKEntity kitty = ModEntities.HELLO_KITTY.get().m_20615_(level);
         SnailEntity snail = ModEntities.SNAIL.get().m_20615_(level);
-        assertAnimates(emo, emo.idleAnimationState, emo.AttackAnimationState, emo::setAttacking);
-        assertAnimates(kitty, kitty.idleAnimationState, kitty.AttackAnimationState, kitty::setAttacking);
+        assertAnimates(emo, emo.idleAnimationState, emo.attackAnimationState, emo::setAttacking);
+        assertAnimates(kitty, kitty.idleAnimationState, kitty.attackAnimationState, kitty::setAttacking);
         assertAnimates(snail, snail.idleAnimationState, snail.attackAnimationState, snail::setAttacking);
     }
 

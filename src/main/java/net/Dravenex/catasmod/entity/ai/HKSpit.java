@@ -4,7 +4,7 @@ import net.Dravenex.catasmod.entity.custom.HKEntity;
 import net.minecraft.world.level.Level;
 
 /**
- * The spit HKEntity.spits fires; it flies and hurts as EmoSpit does.
+ * The spit HKEntity.spit fires; it flies and hurts as EmoSpit does.
  */
 public class HKSpit extends EmoSpit {
     public HKSpit(Level pLevel, HKEntity pShooter) {

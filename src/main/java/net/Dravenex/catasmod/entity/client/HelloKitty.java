@@ -20,6 +20,6 @@ public class HelloKitty<T extends HKEntity> extends BodyAndHeadModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.animate(ageInTicks, netHeadYaw, headPitch, entity.idleAnimationState, entity.AttackAnimationState);
+        this.animate(ageInTicks, netHeadYaw, headPitch, entity.idleAnimationState, entity.attackAnimationState);
     }
 }

@@ -64,8 +64,8 @@ public class EmoEntity extends Animal implements RangedAttackMob {
 
     boolean didSpit;
 
-    public  final AnimationState AttackAnimationState = new AnimationState();
-    private int AttackAnimationTimeout =0;
+    public  final AnimationState attackAnimationState = new AnimationState();
+    private int attackAnimationTimeout =0;
 
     @Override
     public void m_8119_() {
@@ -87,18 +87,18 @@ public class EmoEntity extends Animal implements RangedAttackMob {
             --this.idleAnimationTimeout;
         }
 
-        if(isAttacking() && AttackAnimationTimeout <= 0) {
-            AttackAnimationTimeout = 5; // Length in ticks of your animation
-            AttackAnimationState.m_216977_(f_19797_);
+        if(isAttacking() && attackAnimationTimeout <= 0) {
+            attackAnimationTimeout = 5; // Length in ticks of your animation
+            attackAnimationState.m_216977_(f_19797_);
         } else {
             // The counter keeps falling while not attacking and can go negative. The <= 0 check
             // above still catches that.
-            --this.AttackAnimationTimeout;
+            --this.attackAnimationTimeout;
         }
 
         // Stops a running attack animation as soon as the synced flag clears.
         if(!isAttacking()) {
-            AttackAnimationState.m_216973_();
+            attackAnimationState.m_216973_();
         }
     }
 
@@ -201,8 +201,8 @@ public class EmoEntity extends Animal implements RangedAttackMob {
         // The baby's variant is drawn at random from all EmoVariant values, regardless of either
         // parent.
         EmoEntity baby = ModEntities.EMO.get().m_20615_(pLevel);
-        EmoVariant Variant = Util.m_214670_(EmoVariant.values(), this.f_19796_);
-        baby.setVariant(Variant);
+        EmoVariant variant = Util.m_214670_(EmoVariant.values(), this.f_19796_);
+        baby.setVariant(variant);
         return baby;
     }
 
@@ -216,17 +216,17 @@ public class EmoEntity extends Animal implements RangedAttackMob {
         //spawn of spit itself
         EmoSpit emoSpit = new EmoSpit(this.m_9236_(), this);
 
-        // Despite the name, this is the plain x offset to the target. d1 is the z offset.
-        double distanceSquared = pTarget.m_20185_() - this.m_20185_();
+        // d1 is the z offset.
+        double dx = pTarget.m_20185_() - this.m_20185_();
         // Aims one third of the way up the target, measured from the spit's own height.
         double d0 = pTarget.m_20227_(0.3333333333333333D) - emoSpit.m_20186_();
         double d1 = pTarget.m_20189_() - this.m_20189_();
         // Lifts the aim by 0.2 of the horizontal distance to arc the shot. For example, x 3 and z
         // 4 give 5, which adds about 1.0 of height.
-        double d2 = Math.sqrt(distanceSquared * distanceSquared + d1 * d1) * (double)0.2F;
+        double d2 = Math.sqrt(dx * dx + d1 * d1) * (double)0.2F;
 
         //acceleration
-        emoSpit.m_6686_(distanceSquared, d0 + d2, d1, 1.5F, 10.0F);
+        emoSpit.m_6686_(dx, d0 + d2, d1, 1.5F, 10.0F);
 
         //sound of spit
         if (!this.m_20067_()) {
@@ -249,12 +249,12 @@ public class EmoEntity extends Animal implements RangedAttackMob {
 
 
     @Override
-    public SpawnGroupData m_6518_(ServerLevelAccessor p_146746_, DifficultyInstance p_146747_, MobSpawnType p_146748_, @Nullable SpawnGroupData p_146749_, @Nullable CompoundTag p_146750_) {
+    public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         // Fresh spawns pick a random variant before super. Loaded entities get theirs back from
         // the "Variant" tag instead.
         EmoVariant variant = Util.m_214670_(EmoVariant.values(), this.f_19796_);
         setVariant(variant);
-        return super.m_6518_(p_146746_, p_146747_, p_146748_, p_146749_, p_146750_);
+        return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 
     public EmoVariant getVariant() {

@@ -51,8 +51,8 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
 
     boolean didSpit;
 
-    public  final AnimationState AttackAnimationState = new AnimationState();
-    private int AttackAnimationTimeout =0;
+    public  final AnimationState attackAnimationState = new AnimationState();
+    private int attackAnimationTimeout =0;
 
     @Override
     public void m_8119_() {
@@ -74,17 +74,17 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
             --this.idleAnimationTimeout;
         }
 
-        if(isAttacking() && AttackAnimationTimeout <= 0) {
-            AttackAnimationTimeout = 5; // Length in ticks of your animation
-            AttackAnimationState.m_216977_(f_19797_);
+        if(isAttacking() && attackAnimationTimeout <= 0) {
+            attackAnimationTimeout = 5; // Length in ticks of your animation
+            attackAnimationState.m_216977_(f_19797_);
         } else {
             // Keeps decrementing while not attacking and can go negative. The <= 0 test still
             // restarts the animation on the next attack.
-            --this.AttackAnimationTimeout;
+            --this.attackAnimationTimeout;
         }
 
         if(!isAttacking()) {
-            AttackAnimationState.m_216973_();
+            attackAnimationState.m_216973_();
         }
     }
 
@@ -177,22 +177,22 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
         return pStack.m_150930_(ModItems.EMO_SPAWN_EGG.get());
     }
 
-    private void spits(LivingEntity pTarget) {
+    private void spit(LivingEntity pTarget) {
         //code for spit attack \/
 
         //spawn of spit itself
         HKSpit hkSpit = new HKSpit(this.m_9236_(), this);
 
-        // Despite the name, this is the plain x offset. d1 is the z offset.
-        double distanceSquared = pTarget.m_20185_() - this.m_20185_();
+        // d1 is the z offset.
+        double dx = pTarget.m_20185_() - this.m_20185_();
         double d0 = pTarget.m_20227_(0.3333333333333333D) - hkSpit.m_20186_();
         double d1 = pTarget.m_20189_() - this.m_20189_();
         // Raises the aim by 0.2 of the horizontal distance. For example, a target 5 away
         // horizontally adds about 1.0.
-        double d2 = Math.sqrt(distanceSquared * distanceSquared + d1 * d1) * (double)0.2F;
+        double d2 = Math.sqrt(dx * dx + d1 * d1) * (double)0.2F;
 
         //acceleration
-        hkSpit.m_6686_(distanceSquared, d0 + d2, d1, 1.5F, 10.0F);
+        hkSpit.m_6686_(dx, d0 + d2, d1, 1.5F, 10.0F);
 
         //sound of spit
         if (!this.m_20067_()) {
@@ -210,7 +210,7 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
 
     public void m_6504_(LivingEntity pTarget, float pVelocity) {
         // pVelocity is ignored, so each ranged attack fires exactly one HKSpit.
-        this.spits(pTarget);
+        this.spit(pTarget);
     }
 
 }
