@@ -173,7 +173,7 @@ public class EmoEntity extends Animal implements RangedAttackMob {
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 
         // The target selector has its own priority order, separate from the goal priorities above.
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[]{EmoEntity.class}));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(EmoEntity.class));
 
     }
 
@@ -223,7 +223,7 @@ public class EmoEntity extends Animal implements RangedAttackMob {
         double d1 = pTarget.m_20189_() - this.m_20189_();
         // Lifts the aim by 0.2 of the horizontal distance to arc the shot. For example, x 3 and z
         // 4 give 5, which adds about 1.0 of height.
-        double d2 = Math.sqrt(dx * dx + d1 * d1) * (double)0.2F;
+        double d2 = Math.sqrt(dx * dx + d1 * d1) * 0.2F;
 
         //acceleration
         emoSpit.m_6686_(dx, d0 + d2, d1, 1.5F, 10.0F);
@@ -231,7 +231,7 @@ public class EmoEntity extends Animal implements RangedAttackMob {
         //sound of spit
         if (!this.m_20067_()) {
             // Pitch is 1.0 shifted by the difference of two random draws times 0.2.
-            this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
                     SoundEvents.f_12098_, this.m_5720_(), 1.0F,
                     1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
         }

@@ -139,7 +139,7 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 
         // The target selector's priorities are separate from the goal priorities above.
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[]{HKEntity.class}));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(HKEntity.class));
 
     }
 
@@ -157,7 +157,7 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
                 .m_22268_(Attributes.f_22277_, 240D)
                 .m_22268_(Attributes.f_22279_, 0.2D)
                 .m_22268_(Attributes.f_22281_, 150D)
-                .m_22268_(Attributes.f_22283_, (double)1.2F)
+                .m_22268_(Attributes.f_22283_, 1.2F)
                 .m_22268_(Attributes.f_22282_, 0.5D);
     }
 
@@ -169,8 +169,7 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
     @Override
     public AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
         // Nothing is copied from either parent to the baby.
-        HKEntity baby = ModEntities.HELLO_KITTY.get().m_20615_(pLevel);
-        return baby;
+        return ModEntities.HELLO_KITTY.get().m_20615_(pLevel);
     }
 
     public boolean m_6898_(ItemStack pStack) {
@@ -189,7 +188,7 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
         double d1 = pTarget.m_20189_() - this.m_20189_();
         // Raises the aim by 0.2 of the horizontal distance. For example, a target 5 away
         // horizontally adds about 1.0.
-        double d2 = Math.sqrt(dx * dx + d1 * d1) * (double)0.2F;
+        double d2 = Math.sqrt(dx * dx + d1 * d1) * 0.2F;
 
         //acceleration
         hkSpit.m_6686_(dx, d0 + d2, d1, 1.5F, 10.0F);
@@ -197,7 +196,7 @@ private static final EntityDataAccessor<Boolean> ATTACKING =
         //sound of spit
         if (!this.m_20067_()) {
             // Pitch is 1.0 shifted by the difference of two random draws times 0.2.
-            this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
                     SoundEvents.f_12098_, this.m_5720_(), 1.0F,
                     1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
         }

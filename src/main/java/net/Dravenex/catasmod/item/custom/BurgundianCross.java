@@ -39,7 +39,7 @@ public class BurgundianCross extends Item {
 
             player.m_213846_(Component.m_237113_("§d" +" Hello 0/"));
             Level level = player.m_9236_();
-            level.m_5594_((Player)null, positionClicked, soundEvent, s, 1.0F, 1.0F);
+            level.m_5594_(null, positionClicked, soundEvent, s, 1.0F, 1.0F);
             HKEntity melc = new HKEntity(ModEntities.HELLO_KITTY.get(), level);
             melc.m_146884_(MelcLoc);
             level.m_7967_(melc);

@@ -40,7 +40,7 @@ public class TheSnailSummonerItem extends Item {
             // the beast...X".
             player.m_213846_(Component.m_237113_("§4" +" You summoned the beast..."+ playerName));
             Level level = player.m_9236_();
-            level.m_5594_((Player)null, positionClicked, soundEvent, s, 1.0F, 1.0F);
+            level.m_5594_(null, positionClicked, soundEvent, s, 1.0F, 1.0F);
             SnailEntity melc = new SnailEntity(ModEntities.SNAIL.get(), level);
             melc.m_146884_(MelcLoc);
             level.m_7967_(melc);
